@@ -1,0 +1,6 @@
+package br.gov.to.tce.wizard.controller;
+
+import javax.swing.JPanel;
+
+public abstract class WizardPage extends JPanel {
+}
