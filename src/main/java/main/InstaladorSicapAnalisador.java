@@ -58,8 +58,8 @@ public class InstaladorSicapAnalisador {
 			// started.
 			System.exit(-1);
 		} catch (IOException e) {
-			System.out.println("Erro ao iniciar o aplicativo Gerenciador de Atualização.");
 			e.printStackTrace();
+			finalizarAplicacao("Erro ao iniciar o aplicativo Gerenciador de Atualização.");
 		}
 	}
 
