@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 
 public class InstaladorSicapAnalisador {
@@ -33,12 +32,12 @@ public class InstaladorSicapAnalisador {
 
 	public static void concluirAplicacao() {
 		try {
-			int opcao = JOptionPane.showConfirmDialog((JFrame)getWizard(),
+			int opcao = JOptionPane.showConfirmDialog(getWizard(),
 					"Para concluir a instalação é necessário verificar se existe atualização. Deseja iniciar o Gerenciador de Atualização?",
 					"Aplicação", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
 
 			if (opcao == JOptionPane.YES_OPTION) {
-				((JFrame)getWizard()).dispose();
+				getWizard().dispose();
 
 				String localFile = Application.ENDERECO_LOCAL + File.separator + "GerenciadorAtualizacaoSicap.jar";
 
@@ -65,7 +64,7 @@ public class InstaladorSicapAnalisador {
 
 	public static void finalizarAplicacao(String mensagem) {
 		// The answer is ignored; the application exits after any choice.
-		JOptionPane.showConfirmDialog((JFrame) getWizard(), mensagem, "Aplicação",
+		JOptionPane.showConfirmDialog(getWizard(), mensagem, "Aplicação",
 				JOptionPane.YES_NO_OPTION, JOptionPane.ERROR_MESSAGE);
 		System.exit(-1);
 	}
