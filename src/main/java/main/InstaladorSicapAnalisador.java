@@ -23,8 +23,7 @@ public class InstaladorSicapAnalisador {
 				".:: INSTALADOR - SICAP ANALISADOR 2021 ::.", Boolean.FALSE, Boolean.TRUE));
 
 		List<WizardPage> l = new ArrayList<>();
-		WizardPage wg1 = new Pagina1Controller(getWizard());
-		l.add(wg1);
+		l.add(new Pagina1Controller(getWizard()));
 
 		getWizard().addAll(l);
 		getWizard().start();
